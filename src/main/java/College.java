@@ -32,10 +32,9 @@ public class College {
         if (this.students.size() == 0) {
             System.out.println("Everything has gone quiet");
         } else {
-            int max = this.students.size() - 1;
             // nextInt(size) gives an index from 0 to size minus 1. The empty check above keeps
             // that bound positive, since nextInt throws on zero.
-            int rnd = this.random.nextInt(max - 0 + 1) + 0;
+            int rnd = this.random.nextInt(this.students.size());
             Student chosenStudent = this.students.get(rnd);
             if (chosenStudent.finishedStudies()) {
                 this.students.remove(rnd);
