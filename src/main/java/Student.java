@@ -30,7 +30,7 @@ public class Student {
         if (this.textBook == null) {
             // A failed loan leaves textBook null, so the next call simply tries to borrow again.
             this.textBook = this.collegeLibrary.borrowBook(this.libraryCard);
-        } else if (!(this.textBook.isFinished())) {
+        } else if (!this.textBook.isFinished()) {
             this.textBook.readNextChapter();
         } else if (this.textBook.isFinished()) {
             this.textBook.closeBook();
